@@ -310,7 +310,7 @@ fun main() {
         for(col in 0 until cols) {
             if(grid[row*cols + col] != Int.MAX_VALUE) {
                 // A free cell left at 0 was never reached by any robot.
-                if(min == 0) {
+                if(grid[row*cols + col] == 0) {
                     println(-1)
                     return
                 }

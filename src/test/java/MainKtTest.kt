@@ -28,6 +28,12 @@ class MainKtTest {
     }
 
     @Test
+    fun unreachedLastFreeCellPrintsMinusOne() {
+        // cell 1 3 is cut off by the blocked cell 1 2 and is the last free cell
+        assertEquals("-1", run("1 3 1\n1 2\n"))
+    }
+
+    @Test
     fun startingRobotAtFirstFreeCellGrowsToGridEdge() {
         assertEquals(Triple(2, 0, 2), findLargestStartingRobot(grid(3, 4, 0 to 0, 0 to 1), 3, 4))
     }
