@@ -46,25 +46,23 @@ fun floodfill(grid : IntArray, startingRobotSize: Int, rows: Int, cols: Int, sta
     while(true) {
         val operation: IntArray = operationQueue.poll() ?: break
 
-        val nextOperation = operation
-
-        val currentRobotSize = nextOperation[0]
-        val currentRow = nextOperation[2]
-        val currentCol = nextOperation[3]
+        val currentRobotSize = operation[0]
+        val currentRow = operation[2]
+        val currentCol = operation[3]
 
         //Apply the new height to the tiles being fixed
-        if(nextOperation[4] != 0) {
+        if(operation[4] != 0) {
             // Moving up exposes the top row (offset 0). Moving down exposes the bottom row (offset
             // size-1).
-            val vertShift = if (nextOperation[4] == -1) 0 else currentRobotSize-1
+            val vertShift = if (operation[4] == -1) 0 else currentRobotSize-1
             for (col_adj in 0 until currentRobotSize) {
                 // max keeps a cell's best (largest) size. The blocked marker Int.MAX_VALUE can
                 // never be overwritten, although the stamped edge never contains blocked cells
                 // anyway.
                 grid[(currentRow+vertShift) * cols + currentCol+col_adj] = max(currentRobotSize, grid[(currentRow+vertShift) * cols + currentCol+col_adj])
             }
-        } else if(nextOperation[5] != 0) {
-            val horizShift = if (nextOperation[5] == -1) 0 else currentRobotSize-1
+        } else if(operation[5] != 0) {
+            val horizShift = if (operation[5] == -1) 0 else currentRobotSize-1
             for (row_adj in 0 until currentRobotSize) {
                 grid[(currentRow+row_adj) * cols + currentCol+horizShift] = max(currentRobotSize, grid[(currentRow+row_adj) * cols + currentCol+horizShift])
             }
